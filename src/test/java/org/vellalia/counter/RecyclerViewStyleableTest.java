@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.R$styleable;
+import androidx.recyclerview.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +23,10 @@ public class RecyclerViewStyleableTest {
                 .addAttribute(android.R.attr.descendantFocusability, "blocksDescendants")
                 .build();
         TypedArray a = RuntimeEnvironment.getApplication()
-                .obtainStyledAttributes(attrs, R$styleable.RecyclerView);
+                .obtainStyledAttributes(attrs, R.styleable.RecyclerView);
         assertEquals(LinearLayout.VERTICAL,
-                a.getInt(R$styleable.RecyclerView_android_orientation, -1));
-        assertEquals(2, a.getInt(R$styleable.RecyclerView_android_descendantFocusability, -1));
+                a.getInt(R.styleable.RecyclerView_android_orientation, -1));
+        assertEquals(2, a.getInt(R.styleable.RecyclerView_android_descendantFocusability, -1));
         a.recycle();
     }
 }
